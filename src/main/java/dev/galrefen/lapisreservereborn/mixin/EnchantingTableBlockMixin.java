@@ -1,5 +1,7 @@
 package dev.galrefen.lapisreservereborn.mixin;
 
+import dev.galrefen.lapisreservereborn.PlayerInterface;
+
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
@@ -28,5 +30,7 @@ public class EnchantingTableBlockMixin {
      * or set its result.
      */
     @Inject(method = "useWithoutItem", at = @At("HEAD"))
-    private void saveLapis(class_2680 blockState, class_1937 level, class_2338 blockPos, class_1657 player, class_3965 blockHitResult, CallbackInfoReturnable<class_1269> cir) {}
+    private void saveLapis(class_2680 blockState, class_1937 level, class_2338 blockPos, class_1657 player, class_3965 blockHitResult, CallbackInfoReturnable<class_1269> cir) {
+        lapisReserve = ((PlayerInterface) player).getLapisReserve();
+    }
 }
